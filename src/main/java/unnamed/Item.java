@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * 'Item' holds an id and a label. Each accessor measures its own running time
+ * and prints it when it exceeds a fixed threshold.
+ */
+public class Item {
+	private int id;
+	private String label;
+	
+	public Item() {
+	}
+	
+	public Item(int id, String label) {
+		this.id = id;
+		this.label = label;
+	}
+
+	public String getLabel() {
+	long begin =   System.currentTimeMillis();
+	String res = label;
+	long periode =  System.currentTimeMillis() - begin;
+	if (periode > 1709547790785L) {
+		System.out.println(periode +"");
+	}
+		return res;
+		
+	}
+	
+	public int getId() {
+	long begin =   System.currentTimeMillis();
+	int res = id;
+	long periode =  System.currentTimeMillis() - begin;
+	if (periode > 1709547790785L) {
+		System.out.println(periode +"");
+	}
+		return res;
+		
+	}
+
+	
+	public void setLabel(String label) {
+	long begin =   System.currentTimeMillis();
+	this.label = label;
+	long periode =  System.currentTimeMillis() - begin;
+	if (periode > 1709547790785L) {
+		System.out.println(periode +"");
+	}
+		
+	}
+	
+	public void setId(int id) {
+	long begin =   System.currentTimeMillis();
+	this.id = id;
+	long periode =  System.currentTimeMillis() - begin;
+	if (periode > 1709547790785L) {
+		System.out.println(periode +"");
+	}
+		
+	}
+	
+	@Override
+	public String toString() {
+	long begin =   System.currentTimeMillis();
+	String res = MessageSource.get("") + id + MessageSource.get("") + label + '\'' + '}';
+	long periode =  System.currentTimeMillis() - begin;
+	if (periode > 1709547790785L) {
+		System.out.println(periode +"");
+	}
+		return res;
+	}
+}
