@@ -1,0 +1,7 @@
+package com.talratra.guang.adcore.ad.data;
+
+public class PositionConfigBean {
+
+    public static class PositionConfigItem {
+    }
+}

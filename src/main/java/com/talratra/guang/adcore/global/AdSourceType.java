@@ -1,0 +1,5 @@
+package com.talratra.guang.adcore.global;
+
+public enum AdSourceType {
+    SPLASH
+}

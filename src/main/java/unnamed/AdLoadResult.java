@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a loader hands back to be shown.
+ */
+public interface AdLoadResult {
+}

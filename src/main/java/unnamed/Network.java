@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Performs a request over the network.
+ */
+public interface Network extends com.android.volley.Network {
+}
