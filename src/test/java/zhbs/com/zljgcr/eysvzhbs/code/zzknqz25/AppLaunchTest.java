@@ -18,7 +18,8 @@ import androidx.startup.InitializationProvider;
 import com.obraren.game.commongamenew.R;
 import com.obraren.game.commongamenew.databinding.ZhbsComZljgcrEysvzhbsCodeZzknqz25ActivityBdwlab1Binding;
 
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,13 +43,15 @@ public class AppLaunchTest {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class);
 
-        List<SourceConfig> configs = AdSourceRegistry.getConfigs();
-        assertEquals(2, configs.size());
-        assertSame(BaiduAdAdapter.class, configs.get(0).sourceClass);
-        assertSame(BaiduAdCallback.class, configs.get(0).adapterClass);
-        assertSame(CsjAdAdapter.class, configs.get(1).sourceClass);
-        assertSame(CsjAdCallback.class, configs.get(1).adapterClass);
-        assertEquals(30001, configs.get(1).sourceId);
+        // androidx.startup runs the discovered initializers in no fixed order
+        Map<Class<?>, SourceConfig> bySource = new HashMap<>();
+        for (SourceConfig config : AdSourceRegistry.getConfigs()) {
+            bySource.put(config.sourceClass, config);
+        }
+        assertEquals(2, AdSourceRegistry.getConfigs().size());
+        assertSame(BaiduAdCallback.class, bySource.get(BaiduAdAdapter.class).adapterClass);
+        assertSame(CsjAdCallback.class, bySource.get(CsjAdAdapter.class).adapterClass);
+        assertEquals(30001, bySource.get(CsjAdAdapter.class).sourceId);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
