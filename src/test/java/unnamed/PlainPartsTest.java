@@ -38,18 +38,22 @@ public class PlainPartsTest {
         assertEquals("level=3", sent.get(0).getStringExtra(DispatchTask.EXTRA_PAYLOAD));
     }
 
-    @Test
-    public void intPairConfigReadsBackWhatWasWritten() throws Exception {
+    private static ConfigStream streamOf(int... values) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream data = new DataOutputStream(bytes);
-        data.writeInt(12);
-        data.writeInt(4);
-        data.writeInt(9);
-        IntPairConfig written = new IntPairConfig();
-        written.readFrom(new ConfigStream(new ByteArrayInputStream(bytes.toByteArray())));
+        for (int value : values) {
+            data.writeInt(value);
+        }
+        return new ConfigStream(new ByteArrayInputStream(bytes.toByteArray()));
+    }
 
+    @Test
+    public void intPairConfigReadsBackWhatWasWritten() throws Exception {
+        IntPairConfig written = new IntPairConfig();
+        written.readFrom(streamOf(12, 4, 9));
         ByteArrayOutputStream copy = new ByteArrayOutputStream();
         written.writeTo(new ConfigStream(copy));
+
         IntPairConfig read = new IntPairConfig();
         read.readFrom(new ConfigStream(new ByteArrayInputStream(copy.toByteArray())));
         assertEquals(4, read.getFirst());
@@ -58,12 +62,8 @@ public class PlainPartsTest {
 
     @Test
     public void intPairConfigKeepsMinusOneWhereTheStreamEndsEarly() throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream data = new DataOutputStream(bytes);
-        data.writeInt(12);
-        data.writeInt(4);
         IntPairConfig config = new IntPairConfig();
-        config.readFrom(new ConfigStream(new ByteArrayInputStream(bytes.toByteArray())));
+        config.readFrom(streamOf(12, 4));
         assertEquals(4, config.getFirst());
         assertEquals(-1, config.getSecond());
     }
