@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -19,6 +18,6 @@ public final class AdSourceRegistry {
     }
 
     public static synchronized List<SourceConfig> getConfigs() {
-        return Collections.unmodifiableList(new ArrayList<>(configs));
+        return new ArrayList<>(configs);
     }
 }
