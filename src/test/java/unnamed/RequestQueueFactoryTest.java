@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Build;
 import android.os.Looper;
 
 import com.android.volley.Request;
@@ -17,6 +18,7 @@ import com.sigmob.sdk.mraid2.MraidRequestInterceptor;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestQueueFactoryTest {
@@ -49,17 +52,24 @@ public class RequestQueueFactoryTest {
         return body.get();
     }
 
-    @Test
-    public void newQueueFetchesFromServerAndCachesUnderAppCacheFolder() throws Exception {
+    /** Starts a server on 127.0.0.1 that answers body at path and keeps the user agent it saw. */
+    private static HttpServer serve(String path, String body, AtomicReference<String> userAgent) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/hello", exchange -> {
-            byte[] answer = "hello from the server".getBytes(StandardCharsets.UTF_8);
+        server.createContext(path, exchange -> {
+            userAgent.set(exchange.getRequestHeaders().getFirst("User-Agent"));
+            byte[] answer = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
             }
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void newQueueFetchesFromServerAndCachesUnderAppCacheFolder() throws Exception {
+        HttpServer server = serve("/hello", "hello from the server", new AtomicReference<>());
         try {
             Application app = RuntimeEnvironment.getApplication();
             RequestQueue queue = RequestQueueFactory.newQueue(app);
@@ -70,6 +80,24 @@ public class RequestQueueFactoryTest {
             File cacheFolder = new File(app.getCacheDir(), "MQELLRQL");
             assertEquals(1, cacheFolder.list().length);
         } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void defaultStackBelowSdk9SendsPackageUserAgent() throws Exception {
+        AtomicReference<String> userAgent = new AtomicReference<>();
+        HttpServer server = serve("/old", "hello from the old stack", userAgent);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 8);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/old";
+            assertEquals("hello from the old stack", fetch(RequestQueueFactory.createQueue(app, null), url));
+            int versionCode = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+            assertEquals(app.getPackageName() + "aA==" + versionCode, userAgent.get());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
             server.stop(0);
         }
     }
