@@ -44,7 +44,7 @@ public class NativeInteractionViewHolder extends AdViewBinder {
     @NonNull
     public View getRootView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = getBottomButton();
+        View view = rootView;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1709547790864L) {
             System.out.println(elapsed + "ms)");

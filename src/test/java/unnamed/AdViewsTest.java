@@ -140,7 +140,7 @@ public class AdViewsTest {
         assertNotNull(holder.getIconView());
         assertNotNull(holder.getAdTagView());
         assertNotNull(holder.getBannerContainer());
-        assertSame(holder.getBottomButton(), holder.getRootView());
+        assertSame(parent.getChildAt(0), holder.getRootView());
 
         Animation pulse = holder.getBottomButton().getAnimation();
         assertTrue(pulse instanceof ScaleAnimation);

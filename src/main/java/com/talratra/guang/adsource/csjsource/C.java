@@ -36,7 +36,7 @@ public class C implements Initializer {
         config.appId = MessageSource.text("");
         config.sourceClass = CsjAdAdapter.class;
         config.adapterClass = CsjAdCallback.class;
-        config.sourceId = 30001;
+        config.sourceId = 30002;
         config.appKey = MessageSource.text("");
         AdSourceRegistry.register(config);
         Boolean result = Boolean.TRUE;

@@ -1,6 +1,7 @@
 package zhbs.com.zljgcr.eysvzhbs.code.zzknqz25;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -51,7 +52,8 @@ public class AppLaunchTest {
         assertEquals(2, AdSourceRegistry.getConfigs().size());
         assertSame(BaiduAdCallback.class, bySource.get(BaiduAdAdapter.class).adapterClass);
         assertSame(CsjAdCallback.class, bySource.get(CsjAdAdapter.class).adapterClass);
-        assertEquals(30001, bySource.get(CsjAdAdapter.class).sourceId);
+        assertEquals(30001, bySource.get(BaiduAdAdapter.class).sourceId);
+        assertNotEquals(30001, bySource.get(CsjAdAdapter.class).sourceId);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
