@@ -6,7 +6,14 @@ import android.content.pm.PackageManager;
 import android.net.http.AndroidHttpClient;
 import android.os.Build;
 
+import com.android.volley.Network;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpClientStack;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 
@@ -18,7 +25,7 @@ public class RequestQueueFactory {
 
         final Context appContext = context.getApplicationContext();
 
-        DiskCache.CacheDirProvider cacheDirProvider = new DiskCache.CacheDirProvider() {
+        DiskBasedCache.FileSupplier cacheDirProvider = new DiskBasedCache.FileSupplier() {
             private File cachedDir = null;
             @Override
             public File get() {
@@ -29,7 +36,7 @@ public class RequestQueueFactory {
             }
         };
 
-        DiskCache diskCache = new DiskCache(cacheDirProvider);
+        DiskBasedCache diskCache = new DiskBasedCache(cacheDirProvider);
         RequestQueue queue = new RequestQueue(diskCache, network);
         queue.start();
         return queue;
@@ -50,11 +57,11 @@ public class RequestQueueFactory {
      * Creates a default instance of the worker pool and calls {@link com.android.volley.RequestQueue#start()} on it.
      *
      * @param context A {@link android.content.Context} to use for creating the cache dir.
-     * @param stack A {@link LegacyHttpStack} to use for the network, or null for default.
+     * @param stack A {@link HttpStack} to use for the network, or null for default.
      * @return A started {@link com.android.volley.RequestQueue} instance.
      */
     @Deprecated
-    public static RequestQueue newQueueWithLegacyStack(Context context, LegacyHttpStack stack) {
+    public static RequestQueue newQueueWithLegacyStack(Context context, HttpStack stack) {
         if (stack == null) {
             return createQueue(context, null);
         } else {
@@ -66,14 +73,14 @@ public class RequestQueueFactory {
      * Creates a default instance of the worker pool and calls {@link com.android.volley.RequestQueue#start()} on it.
      *
      * @param context A {@link android.content.Context} to use for creating the cache dir.
-     * @param stack An {@link HttpStack} to use for the network, or null for default.
+     * @param stack A {@link BaseHttpStack} to use for the network, or null for default.
      * @return A started {@link com.android.volley.RequestQueue} instance.
      */
-    public static RequestQueue createQueue(Context context, HttpStack stack) {
+    public static RequestQueue createQueue(Context context, BaseHttpStack stack) {
         BasicNetwork network;
         if (stack == null) {
-            if (Build.VERSION.SDK_INT >= 9) {
-                network = new BasicNetwork(new UrlConnectionStack());
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
+                network = new BasicNetwork(new HurlStack());
             } else {
                 String userAgent = MessageSource.text("MQELLRQLVUM=");
 

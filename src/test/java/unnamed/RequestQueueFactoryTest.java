@@ -12,7 +12,10 @@ import android.os.Looper;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HttpResponse;
+import com.android.volley.toolbox.HttpStack;
 import com.android.volley.toolbox.StringRequest;
 import com.sigmob.sdk.mraid2.MraidRequestInterceptor;
 import com.sun.net.httpserver.HttpServer;
@@ -75,7 +78,7 @@ public class RequestQueueFactoryTest {
             RequestQueue queue = RequestQueueFactory.newQueue(app);
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/hello";
             assertEquals("hello from the server", fetch(queue, url));
-            assertTrue(queue.getCache() instanceof DiskCache);
+            assertTrue(queue.getCache() instanceof DiskBasedCache);
             assertNotNull(queue.getCache().get(url));
             File cacheFolder = new File(app.getCacheDir(), "MQELLRQL");
             assertEquals(1, cacheFolder.list().length);
@@ -105,7 +108,7 @@ public class RequestQueueFactoryTest {
     @Test
     public void givenStacksCarryTheRequests() throws Exception {
         List<String> sent = Collections.synchronizedList(new ArrayList<>());
-        HttpStack stack = new HttpStack() {
+        BaseHttpStack stack = new BaseHttpStack() {
             @Override
             public HttpResponse executeRequest(Request<?> request, Map<String, String> headers) {
                 sent.add(request.getUrl());
@@ -114,7 +117,7 @@ public class RequestQueueFactoryTest {
                         new java.io.ByteArrayInputStream(answer));
             }
         };
-        LegacyHttpStack legacyStack = (request, headers) -> {
+        HttpStack legacyStack = (request, headers) -> {
             sent.add(request.getUrl());
             BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
             response.setEntity(new StringEntity("from the legacy stack", StandardCharsets.UTF_8));
