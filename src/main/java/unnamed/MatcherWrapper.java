@@ -1,16 +1,21 @@
 package unnamed;
 
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
 import org.hamcrest.Factory;
+import org.hamcrest.Matcher;
+import org.hamcrest.core.IsEqual;
+import org.hamcrest.core.IsInstanceOf;
 
 /**
- * Wraps a {@link ValueMatcher} and delegates matching and mismatch descriptions to it.
+ * Wraps a {@link Matcher} and delegates matching and mismatch descriptions to it.
  *
  */
-public class MatcherWrapper<T> extends MatcherBase<T> {
+public class MatcherWrapper<T> extends BaseMatcher<T> {
 
-    private final ValueMatcher<T> matcher;
+    private final Matcher<T> matcher;
     
-    public MatcherWrapper(ValueMatcher<T> matcher) {
+    public MatcherWrapper(Matcher<T> matcher) {
         super();
         this.matcher = matcher;
     }
@@ -21,35 +26,35 @@ public class MatcherWrapper<T> extends MatcherBase<T> {
      */
     @Deprecated
     @Factory
-    public static <T> ValueMatcher<T> isClassLegacy(Class<T> type) {
-        return createMatcher(ClassMatcherFactory.instanceOf(type));
+    public static <T> Matcher<T> isClassLegacy(Class<T> type) {
+        return createMatcher(IsInstanceOf.instanceOf(type));
     }
 
     @Factory
-    public static <T> ValueMatcher<T> isClass(Class<T> type) {
-        return createMatcher(ClassMatcherFactory.instanceOf(type));
+    public static <T> Matcher<T> isClass(Class<T> type) {
+        return createMatcher(IsInstanceOf.instanceOf(type));
     }
 
     @Factory
-    public static <T> ValueMatcher<T> equalTo(T expected) {
-        return createMatcher(ValueMatcherFactory.equalTo(expected));
+    public static <T> Matcher<T> equalTo(T expected) {
+        return createMatcher(IsEqual.equalTo(expected));
     }
 
     /**
      * Wraps the given matcher in a new {@link MatcherWrapper}.
      */
     @Factory
-    public static <T> ValueMatcher<T> createMatcher(ValueMatcher<T> matcher) {
+    public static <T> Matcher<T> createMatcher(Matcher<T> matcher) {
         return new MatcherWrapper<T>(matcher);
     }
 
     @Override
-    public void describeTo(TextDescription description) {
+    public void describeTo(Description description) {
         description.appendText(MessageSource.text("Lh1H")).appendDescriptionOf(matcher);
     }
 
     @Override
-    public void describeMismatch(Object item, TextDescription description) {
+    public void describeMismatch(Object item, Description description) {
         matcher.describeMismatch(item, description);
     }
 

@@ -14,6 +14,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.util.List;
 
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
+import org.hamcrest.StringDescription;
+import org.hamcrest.core.IsEqual;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,24 +74,24 @@ public class PlainPartsTest {
 
     @Test
     public void matchersMatchRefuseAndDescribeThroughTheWrapper() {
-        ValueMatcher<String> isString = MatcherWrapper.isClass(String.class);
+        Matcher<String> isString = MatcherWrapper.isClass(String.class);
         assertTrue(isString.matches("text"));
         assertFalse(isString.matches(7));
-        ValueMatcher<Integer> isSeven = MatcherWrapper.equalTo(7);
+        Matcher<Integer> isSeven = MatcherWrapper.equalTo(7);
         assertTrue(isSeven.matches(7));
         assertFalse(isSeven.matches(8));
         assertTrue(MatcherWrapper.equalTo(null).matches(null));
         assertFalse(MatcherWrapper.equalTo(null).matches(7));
 
-        TextDescription inner = new TextDescription();
-        ValueMatcherFactory.equalTo(7).describeTo(inner);
-        TextDescription outer = new TextDescription();
+        Description inner = new StringDescription();
+        IsEqual.equalTo(7).describeTo(inner);
+        Description outer = new StringDescription();
         isSeven.describeTo(outer);
         assertEquals("Lh1H" + inner, outer.toString());
 
-        TextDescription wrapped = new TextDescription();
-        ValueMatcherFactory.equalTo(7).describeMismatch(8, wrapped);
-        TextDescription mismatch = new TextDescription();
+        Description wrapped = new StringDescription();
+        IsEqual.equalTo(7).describeMismatch(8, wrapped);
+        Description mismatch = new StringDescription();
         isSeven.describeMismatch(8, mismatch);
         assertEquals(wrapped.toString(), mismatch.toString());
         assertTrue(mismatch.toString().contains("8"));
