@@ -13,39 +13,33 @@ public class SplashAdController extends BaseAdController {
 
     public SplashAdView adView;
 
-    public SplashAdController(Context context, AdRequest request, PositionConfigBean.PositionConfigItem s, AdCallback callback, AdContainer container, String tag) {
-        super(context, request, s, callback, container, tag);
+    public SplashAdController(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdContainer container, String tag) {
+        super(context, request, positionConfigItem, callback, container, tag);
     }
 
     @Override
     public void destroy() {
-        long l = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         super.destroy();
         if (adView != null) {
             adView.cancelAnimation();
             adView = null;
         }
-        long o = System.currentTimeMillis() - l;
-        if (o > 1709547794460L) {
-            System.out.println(o + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1709547794460L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     @Override
     public BaseAdView showAd(BaseAdView sdkAd) {
-        long l = System.currentTimeMillis();
-        AdContainer container = adContainer;
-        ViewGroup viewGroup;
-        if (container == null) {
-            viewGroup = null;
-        } else {
-            viewGroup = container.getContainerView();
-        }
+        long startTime = System.currentTimeMillis();
+        ViewGroup viewGroup = adContainer == null ? null : adContainer.getContainerView();
         if (viewGroup == null) {
             BaseAdView result = super.showAd(sdkAd);
-            long o = System.currentTimeMillis() - l;
-            if (o > 1709547794460L) {
-                System.out.println(o + "ms)");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1709547794460L) {
+                System.out.println(elapsed + "ms)");
             }
             return result;
         }
@@ -54,20 +48,20 @@ public class SplashAdController extends BaseAdController {
             adView.cancelAnimation();
         }
         adView = splashAdView;
-        long o = System.currentTimeMillis() - l;
-        if (o > 1709547794460L) {
-            System.out.println(o + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1709547794460L) {
+            System.out.println(elapsed + "ms)");
         }
         return splashAdView;
     }
 
     @Override
     public AdSourceType getSourceType() {
-        long l = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdSourceType adSourceType = AdSourceType.SPLASH;
-        long o = System.currentTimeMillis() - l;
-        if (o > 1709547794460L) {
-            System.out.println(o + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1709547794460L) {
+            System.out.println(elapsed + "ms)");
         }
         return adSourceType;
     }

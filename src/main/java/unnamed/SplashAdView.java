@@ -112,7 +112,7 @@ public class SplashAdView extends BaseSplashAd {
         progressAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         progressAnimator.addUpdateListener(animation -> {
             float value = (float) animation.getAnimatedValue();
-            getCloseProgress(SplashAdView.this).updateProcess(value);
+            closeProgress.updateProcess(value);
         });
         progressAnimator.addListener(new Animator.AnimatorListener() {
             @Override
@@ -122,7 +122,7 @@ public class SplashAdView extends BaseSplashAd {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                getCloseButton(SplashAdView.this).performClick();
+                closeButton.performClick();
             }
 
             @Override
@@ -195,19 +195,6 @@ public class SplashAdView extends BaseSplashAd {
             }
         }
         return outBitmap;
-    }
-
-
-    public static CircleProgressView2 getCloseProgress(SplashAdView splashAdView) {
-        return splashAdView.closeProgress;
-    }
-
-    public static View getCloseButton(SplashAdView splashAdView) {
-        return splashAdView.closeButton;
-    }
-
-    public static ImageView getBackgroundImage(SplashAdView splashAdView) {
-        return splashAdView.backgroundImage;
     }
 
     @Override
