@@ -19,9 +19,9 @@ public class Item {
 	public String getLabel() {
 	long begin =   System.currentTimeMillis();
 	String res = label;
-	long periode =  System.currentTimeMillis() - begin;
-	if (periode > 1709547790785L) {
-		System.out.println(periode +"");
+	long elapsed =  System.currentTimeMillis() - begin;
+	if (elapsed > 1709547790785L) {
+		System.out.println(elapsed +"");
 	}
 		return res;
 		
@@ -30,9 +30,9 @@ public class Item {
 	public int getId() {
 	long begin =   System.currentTimeMillis();
 	int res = id;
-	long periode =  System.currentTimeMillis() - begin;
-	if (periode > 1709547790785L) {
-		System.out.println(periode +"");
+	long elapsed =  System.currentTimeMillis() - begin;
+	if (elapsed > 1709547790785L) {
+		System.out.println(elapsed +"");
 	}
 		return res;
 		
@@ -42,9 +42,9 @@ public class Item {
 	public void setLabel(String label) {
 	long begin =   System.currentTimeMillis();
 	this.label = label;
-	long periode =  System.currentTimeMillis() - begin;
-	if (periode > 1709547790785L) {
-		System.out.println(periode +"");
+	long elapsed =  System.currentTimeMillis() - begin;
+	if (elapsed > 1709547790785L) {
+		System.out.println(elapsed +"");
 	}
 		
 	}
@@ -52,9 +52,9 @@ public class Item {
 	public void setId(int id) {
 	long begin =   System.currentTimeMillis();
 	this.id = id;
-	long periode =  System.currentTimeMillis() - begin;
-	if (periode > 1709547790785L) {
-		System.out.println(periode +"");
+	long elapsed =  System.currentTimeMillis() - begin;
+	if (elapsed > 1709547790785L) {
+		System.out.println(elapsed +"");
 	}
 		
 	}
@@ -63,9 +63,9 @@ public class Item {
 	public String toString() {
 	long begin =   System.currentTimeMillis();
 	String res = MessageSource.get("") + id + MessageSource.get("") + label + '\'' + '}';
-	long periode =  System.currentTimeMillis() - begin;
-	if (periode > 1709547790785L) {
-		System.out.println(periode +"");
+	long elapsed =  System.currentTimeMillis() - begin;
+	if (elapsed > 1709547790785L) {
+		System.out.println(elapsed +"");
 	}
 		return res;
 	}
